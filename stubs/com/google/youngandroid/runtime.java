@@ -14,10 +14,12 @@ public class runtime
   public static final Procedure yail$Mnequal$Qu = new Procedure() {
     public Object applyN(Object[] args)
     {
+      String left = getDisplayRepresentation(args[0]);
+      String right = getDisplayRepresentation(args[1]);
       try {
-        return new BigDecimal(getDisplayRepresentation(args[0])).compareTo(new BigDecimal(getDisplayRepresentation(args[1]))) == 0;
+        return new BigDecimal(left).compareTo(new BigDecimal(right)) == 0;
       } catch (NumberFormatException notNumbers) {
-        return getDisplayRepresentation(args[0]).equals(getDisplayRepresentation(args[1]));
+        return left.equals(right);
       }
     }
   };
