@@ -24,12 +24,8 @@ public class Screen1$frame0 extends ModuleBody
   static Object lookupNullValue() throws Throwable { return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St); }
 
   Object copyFileTest() throws Throwable {
-    Object proc;
     Object[] argsArray;
     Object arg0;
-    Object arg1;
-    Object IFTest;
-    proc = runtime.yail$Mnequal$Qu;
     argsArray = new Object[2];
     // An unbound variable is represented by a Package marker
     if (this.action instanceof Package)
@@ -38,12 +34,9 @@ public class Screen1$frame0 extends ModuleBody
       arg0 = this.action;
     argsArray[0] = arg0;
     argsArray[1] = "CopyFile";
-    arg0 = LList.makeList(argsArray, 0);
-    arg1 = Screen1.Lit352;
     // This tests whether action equals "CopyFile" using yail-equal?, and "=" is the block name
     // handed to the runtime with the call.
-    IFTest = runtime.callYailPrimitive(proc, arg0, arg1, "=");
-    return IFTest;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit352, "=");
   }
 
   Object copyFileResult() throws Throwable {
@@ -63,12 +56,8 @@ public class Screen1$frame0 extends ModuleBody
   Object deleteBranch() throws Throwable { return runtime.processAndDelayed$V(new Object[] { this.deleteTestProc, this.deleteResultProc }); }
 
   Object deleteTest() throws Throwable {
-    Object proc;
     Object[] argsArray;
     Object arg0;
-    Object arg1;
-    Object IFTest;
-    proc = runtime.yail$Mnequal$Qu;
     argsArray = new Object[2];
     if (this.action instanceof Package)
       arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit351), " is not bound in the current context"), "Unbound Variable");
@@ -76,10 +65,7 @@ public class Screen1$frame0 extends ModuleBody
       arg0 = this.action;
     argsArray[0] = arg0;
     argsArray[1] = "Delete";
-    arg0 = LList.makeList(argsArray, 0);
-    arg1 = Screen1.Lit358;
-    IFTest = runtime.callYailPrimitive(proc, arg0, arg1, "=");
-    return IFTest;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.makeList(argsArray, 0), Screen1.Lit358, "=");
   }
 
   Object deleteResult() throws Throwable {
